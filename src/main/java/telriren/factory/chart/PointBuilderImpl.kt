@@ -1,0 +1,25 @@
+package telriren.factory.chart
+
+import telriren.IdentityGenerator
+import telriren.chart.Point
+import telriren.chart.internal.PointImpl
+
+@PublishedApi
+class PointBuilderImpl(private val identity: IdentityGenerator): PointBuilder{
+    val points = mutableListOf<Point>()
+
+    override fun invoke(x: Number, y: Number, label: String?) {
+        val id = identity.generate()
+        // Unlabeled points get "Point n", where n is the count before this add, so the first is
+        // "Point 0" and the third "Point 2".
+        val resolvedLabel = label ?: "Point ${points.size}"
+        val map = mutableMapOf<String, Any>(
+            "_id" to id,
+            "label" to (resolvedLabel ?: ""),
+            "x" to x.toDouble(),
+            "y" to y.toDouble()
+        )
+        val point = PointImpl(map)
+        points.add(point)
+    }
+}
