@@ -3772,7 +3772,7 @@ val json = """                {
       "desc": "formular-53",
       "scope": "private",
       "type": "calc",
-      "expression": " [\n     {\n         title: line1Label_1,\n         points: [\n             { label: point1Label_1, x: point1X, y: point1Y },\n             { label: point2Label_1, x: point2X, y: point2Y },\n             { label: \"point 3 manual\", x: 800, y: 850 }\n         ]\n     },\n     {\n         title: \"Line 2 Manual Label\",\n         points: map(table_1, (row) -> { label: row.label, x: row.x, y: row.y })\n     }\n]"
+      "expression": " [\n     {\n         title: line1Label_1,\n         points: [\n             { label: point1Label_1, x: point1X_1, y: point1Y_1 },\n             { label: point2Label_1, x: point2X_1, y: point2Y_1 },\n             { label: \"point 3 manual\", x: 800, y: 850 }\n         ]\n     },\n     {\n         title: \"Line 2 Manual Label\",\n         points: map(table_1, (row) -> { label: row.label, x: row.x, y: row.y })\n     }\n]"
     },
     {
       "_id": "691d63f6eb0475c03f07e8e9",

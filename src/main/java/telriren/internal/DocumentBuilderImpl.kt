@@ -361,7 +361,7 @@ class DocumentBuilderImpl(internal val document: Document, override val identity
 
     /**
      * Named arguments are used because the parameter order differs from the callee's. The
-     * ready-made list goes to lineList.
+     * ready-made list goes to lines.
      */
     override fun chart(
         title: String,
@@ -390,7 +390,7 @@ class DocumentBuilderImpl(internal val document: Document, override val identity
         hidden = hidden,
         tip = tip,
         logic = logic,
-        lineList = lines,
+        lines = lines,
     )
 
     /**

@@ -58,7 +58,7 @@ class StructuralFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         val schema: TableSchemas = TableSchemasImpl(wrapped)
         // Without an identifier the field id is reused, so id "abc" gives "field-abc".
         val s = identifier ?: "field-$uid"
-        // Unlike `table`, only the field is added here, with no paired FieldPosition.
+        // Like every field, it gets a plain position on the current page.
         baseBuilder.add(
             CollectionField(
                 id = uid,
@@ -118,12 +118,12 @@ class StructuralFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
                 root = isRoot,
                 readonly = readonly,
                 columns = builder.columns,
-                childIdentifiers = children ?: emptyList(),
+                children = children ?: emptyList(),
                 hidden = hidden,
                 hiddenViews = hiddenViews ?: emptyList(),
                 required = required,
                 logic = lgc,
-                tooltip = tip,
+                tip = tip,
                 fileId = baseBuilder.file.id,
             ),
             FieldPosition(

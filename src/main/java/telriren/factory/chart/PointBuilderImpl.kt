@@ -5,7 +5,7 @@ import telriren.chart.Point
 import telriren.chart.internal.PointImpl
 
 @PublishedApi
-class PointBuilderImpl(private val identity: IdentityGenerator): PointBuilder{
+internal class PointBuilderImpl(private val identity: IdentityGenerator): PointBuilder{
     val points = mutableListOf<Point>()
 
     override fun invoke(x: Number, y: Number, label: String?) {

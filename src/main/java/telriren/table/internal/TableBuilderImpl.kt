@@ -39,12 +39,12 @@ internal class TableBuilderImpl(
         val builder = ColumnBuilderImpl(identity, fileId, pageId)
         val impl = TableLogicBuilderImpl()
         logic?.invoke(impl)
-        val lgc = impl.getLogic()
+        val lgc = impl.logic
         // The first table added is always a root table
         val isRoot = if(tables.isEmpty()) true else root ?: false
         columns?.invoke(builder)
        val table =  TableField(
-            _id = uid,
+            id = uid,
             title = title,
             fileId = "default-file-id",
             identifier = identifier ?: "field-$uid",

@@ -1,0 +1,6 @@
+package telriren.table
+
+import telriren.Field
+
+/** A table field, or one table of a collection's schema. */
+interface TableField : Field
