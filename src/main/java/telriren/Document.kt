@@ -17,6 +17,10 @@ internal fun JsonMap.listAt(key: String): MutableList<JsonMap> =
 internal fun <T> List<T>.orderedBy(order: List<*>, id: (T) -> Any?): List<T> =
     sortedBy { order.indexOf(id(it)).let { i -> if (i < 0) Int.MAX_VALUE else i } }
 
+/** A table's rows, stored in [rows], in the table's `rowOrder`. */
+internal fun orderedRows(table: JsonMap, rows: Any?): List<JsonMap> =
+    rows.asMaps().orderedBy(table["rowOrder"] as? List<*> ?: emptyList<Any>()) { it["_id"] }
+
 /** A field of any kind, wrapping its JSON map. */
 interface Field {
     val id: String

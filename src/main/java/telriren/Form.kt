@@ -46,11 +46,14 @@ fun Form(editor: DocumentEditor, modifier: Modifier = Modifier) {
             pages.forEach { FilterChip(it.id == page?.id, { selected = it.id }, { Text(it.name) }) }
         }
         HorizontalDivider()
-        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            page?.positions?.forEach { position ->
-                // A position whose field does not exist is skipped.
-                val field = editor.document.field(position["field"].toString()) ?: return@forEach
-                if (editor.shows(field["hidden"] == true, field["logic"])) key(field["_id"]) { FieldView(editor, field) }
+        // Each page starts at its top.
+        key(page?.id) {
+            Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                page?.positions?.forEach { position ->
+                    // A position whose field does not exist is skipped.
+                    val field = editor.document.field(position["field"].toString()) ?: return@forEach
+                    if (editor.shows(field["hidden"] == true, field["logic"])) key(field["_id"]) { FieldView(editor, field) }
+                }
             }
         }
     }
@@ -70,9 +73,10 @@ private fun FieldView(editor: DocumentEditor, field: JsonMap) {
             "block" -> Text(text(field["value"]), Modifier.testTag(id))
             "image", "file" -> AttachmentsView(editor, field, enabled)
             "chart" -> ChartView(editor, field, enabled)
-            "table" -> TableRows(editor, field, field["value"].asMaps().orderedBy(field["rowOrder"] as? List<*> ?: emptyList<Any>()) { it["_id"] }, id, enabled, null) { row ->
+            "table" -> TableRows(editor, field, orderedRows(field, field["value"]), id, enabled, null) { row ->
                 field.listAt("value").add(row)
-                field.getOrPut("rowOrder") { mutableListOf<String>() }.let { @Suppress("UNCHECKED_CAST") (it as MutableList<Any?>).add(row["_id"]) }
+                @Suppress("UNCHECKED_CAST")
+                (field.getOrPut("rowOrder") { mutableListOf<Any?>() } as MutableList<Any?>).add(row["_id"])
             }
             "collection" -> {
                 val schema = field["schema"].asMap()
@@ -112,7 +116,7 @@ internal fun ValueInput(kind: JsonMap, tag: String, value: Any?, enabled: Boolea
                             else -> (chosen + option["_id"]).toMutableList()
                         },
                     )
-                }, { Text(text(option["value"])) }, enabled = enabled)
+                }, { Text(text(option["value"])) }, enabled = enabled, leadingIcon = if (on) { { Text("✓") } } else null)
             }
         }
         else -> OutlinedTextField(

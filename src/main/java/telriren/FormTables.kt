@@ -20,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
@@ -64,7 +65,9 @@ internal fun ChartView(editor: DocumentEditor, field: JsonMap, enabled: Boolean)
     val (xMin, xMax, yMin, yMax) = listOf(bound("xMin", 0.0), bound("xMax", 100.0), bound("yMin", 0.0), bound("yMax", 100.0))
     val axisColor = MaterialTheme.colorScheme.onSurfaceVariant
     Text("${text(field["yTitle"])} ($yMin to $yMax) by ${text(field["xTitle"])} ($xMin to $xMax)", style = MaterialTheme.typography.bodySmall)
-    Canvas(Modifier.fillMaxWidth().height(180.dp).border(1.dp, axisColor).padding(4.dp)) {
+    Canvas(Modifier.fillMaxWidth().height(180.dp).border(1.dp, axisColor).padding(4.dp).clipToBounds()) {
+        // Reading the version here redraws the lines after an edit in place.
+        editor.version
         fun at(point: JsonMap) = Offset(
             (((point["x"] as? Number)?.toDouble() ?: 0.0) - xMin).div(xMax - xMin).toFloat() * size.width,
             size.height - (((point["y"] as? Number)?.toDouble() ?: 0.0) - yMin).div(yMax - yMin).toFloat() * size.height,

@@ -3,6 +3,7 @@ package telriren
 import telriren.formula.FormulaException
 import telriren.formula.evaluate
 import telriren.formula.parseFormula
+import telriren.internal.DocumentBuilderImpl
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.test.Test
@@ -18,7 +19,7 @@ class FormulaTest {
     @Test
     fun `the sample's formulas are computed as it opens`() {
         mapOf(
-            "number_1" to 8.0, "number_4" to 6.6, "number_27" to 3.5, "number_32" to -0.0, "number_33" to -13.0,
+            "number_1" to 8.0, "number_4" to 6.6, "number_27" to 3.5, "number_32" to 0.0, "number_33" to -13.0,
             "number_45" to 22.0, "text_2" to "Test for formulas", "text_3" to "Current entry: TEST FOR FORMULAS",
             "text_4" to "Filled", "number_54" to 8.0, "number_55" to 100.0, "text_9" to "TELRIREN", "text_13" to "Working",
             "text_14" to "Broken", "text_15" to "Working", "text_16" to "Working", "text_17" to "Working", "text_18" to "Working",
@@ -74,5 +75,19 @@ class FormulaTest {
         assertEquals("Wrong argument: upper expects text, got '5'", error("upper(5)"))
         assertEquals("Wrong argument: map expects a lambda", error("map([1], 2)"))
         assertEquals("Wrong argument: expected a number, got 'a'", error("'a' * 2"))
+    }
+
+    @Test
+    fun `a field's reference finds its formula by _id as well as by desc`() {
+        val document = emptyDocument()
+        DocumentBuilderImpl(document, ObjectIdGenerator()).apply {
+            number("A", id = "a", value = 4.0)
+            number("B", id = "b", formula = "a * 2")
+            text("C", id = "c", formula = "b / 4")
+        }
+        document.field("b")!!["formulas"].asMaps().single()["formula"] = document.formulas.first()["_id"]
+        val editor = DocumentEditor(document)
+        assertEquals(8.0, editor.document.field("b")!!["value"])
+        assertEquals("2", editor.document.field("c")!!["value"])
     }
 }

@@ -5,7 +5,7 @@ import telriren.IdentityGenerator
 import telriren.JsonMap
 import telriren.asMap
 import telriren.asMaps
-import telriren.orderedBy
+import telriren.orderedRows
 
 /**
  * A field's value as formulas read it: numbers as Doubles, option ids as their texts, a table or
@@ -55,8 +55,7 @@ fun readRow(table: JsonMap, row: JsonMap, schema: JsonMap?): Row {
     return Row(map, columns.associate { (it["title"] as String).lowercase() to it["_id"] as String })
 }
 
-private fun rows(table: JsonMap, value: Any?, schema: JsonMap?): List<Row> =
-    value.asMaps().orderedBy(table["rowOrder"] as? List<*> ?: emptyList<Any>()) { it["_id"] }.map { readRow(table, it, schema) }
+private fun rows(table: JsonMap, value: Any?, schema: JsonMap?): List<Row> = orderedRows(table, value).map { readRow(table, it, schema) }
 
 /**
  * Computes every field formula, dependencies first, and stores each result as the field's type
@@ -111,7 +110,8 @@ fun computeFormulas(document: Document, identity: IdentityGenerator): Map<String
 private fun stored(field: JsonMap, value: Any?, identity: IdentityGenerator): Any? {
     if (isEmpty(value)) return null
     return when (field["type"]) {
-        "number" -> value as? Double ?: text(value).toDoubleOrNull() ?: throw FormulaException("Not a number: ${text(value)}")
+        // Adding 0.0 stores 0 / -4 as 0, not -0.
+        "number" -> (value as? Double ?: text(value).toDoubleOrNull() ?: throw FormulaException("Not a number: ${text(value)}")) + 0.0
         "date" -> (value as? Double ?: throw FormulaException("Not a date: ${text(value)}")).toLong()
         "dropdown" -> field["options"].asMaps().firstOrNull { it["value"] == text(value) || it["_id"] == value }?.get("value")
         "chart" -> (value as? List<*> ?: listOf(value)).map { line ->
