@@ -52,7 +52,7 @@ class FormulaTest {
         fun eval(source: String, names: Map<String, Any?> = emptyMap()) =
             evaluate(parseFormula(source)) { if (it in names) names[it] else throw FormulaException("Unknown name: $it") }
         assertEquals(-13.0, eval("-3 + 5 * -2"))
-        assertEquals("a1", eval("'a' + 1"))
+        assertEquals("a1 x2.8", eval("'a' + 1 + ' x' + (5.0 - 2.2)"))
         assertNull(eval("x + 1", mapOf("x" to "")))
         assertNull(eval("x > 1", mapOf("x" to null)))
         assertEquals("no", eval("if(x, 'yes', 'no')", mapOf("x" to listOf<Any>())))

@@ -1,5 +1,7 @@
 package telriren.formula
 
+import java.math.BigDecimal
+import java.math.MathContext
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -25,10 +27,13 @@ fun truthy(value: Any?): Boolean = when (value) {
     else -> !isEmpty(value)
 }
 
-/** The text of a value; whole numbers are written without ".0". */
+/**
+ * The text of a value; numbers to 15 significant digits, so 5.0 - 2.2 reads 2.8, and whole
+ * numbers without ".0".
+ */
 fun text(value: Any?): String = when (value) {
     null -> ""
-    is Double -> if (value % 1.0 == 0.0 && Math.abs(value) < 1e15) value.toLong().toString() else value.toString()
+    is Double -> if (value.isFinite()) BigDecimal(value).round(MathContext(15)).stripTrailingZeros().toPlainString() else value.toString()
     is List<*> -> value.joinToString(", ") { text(it) }
     else -> value.toString()
 }
