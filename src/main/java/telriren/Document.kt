@@ -36,7 +36,6 @@ open class FieldImpl(private val map: JsonMap) : Field {
 
 /** A form document: its files (the first holds the pages), fields and formulas. */
 class Document(private val map: JsonMap) {
-    val id: String get() = map["_id"] as String
     val file: DocumentFile get() = DocumentFile(map["files"].asMaps().first())
     val fields: List<Field> get() = map["fields"].asMaps().map { FieldImpl(it) }
     val formulas: MutableList<JsonMap> get() = map["formulas"].asMaps()

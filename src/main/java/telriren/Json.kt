@@ -14,15 +14,15 @@ import kotlinx.serialization.json.longOrNull
 fun readDocument(json: String): Document = Document(fromJson(Json.parseToJsonElement(json)).asMap())
 
 /** A new document with one file and no pages, for [telriren.internal.DocumentBuilderImpl]. */
-fun emptyDocument(identity: IdentityGenerator = ObjectIdGenerator(), name: String = "New Document"): Document {
+fun emptyDocument(identity: IdentityGenerator = ObjectIdGenerator()): Document {
     val id = identity.generate()
     val file = mutableMapOf<String, Any?>(
-        "_id" to identity.generate(), "name" to name, "pages" to mutableListOf<JsonMap>(),
+        "_id" to identity.generate(), "name" to "New Document", "pages" to mutableListOf<JsonMap>(),
         "pageOrder" to mutableListOf<String>(), "styles" to mutableMapOf<String, Any?>(),
     )
     return Document(
         mutableMapOf(
-            "_id" to id, "identifier" to "document-$id", "name" to name, "files" to mutableListOf(file),
+            "_id" to id, "identifier" to "document-$id", "name" to "New Document", "files" to mutableListOf(file),
             "fields" to mutableListOf<JsonMap>(), "type" to "document", "deleted" to false,
             "createdOn" to System.currentTimeMillis(), "formulas" to mutableListOf<JsonMap>(),
         ),
