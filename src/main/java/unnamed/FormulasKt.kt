@@ -2677,13 +2677,20 @@ val json = """                {
                   "value": "Option 2 D2"
                 }
               ]
+            },
+            {
+              "_id": "number1_1",
+              "title": "Number 1",
+              "type": "number",
+              "required": false
             }
           ],
           "value": [],
           "type": "table",
           "tableColumnOrder": [
             "text1_1",
-            "dropdown1_1"
+            "dropdown1_1",
+            "number1_1"
           ],
           "rowOrder": [],
           "children": [],

@@ -47,6 +47,7 @@ class DocumentBuilderTest {
         assertEquals(listOf("true", "false"), listOf("level0", "level1").map { fields["things"]!!["schema"]!!.jsonObject[it]!!.jsonObject.text("root") })
 
         val file = json["files"]!!.jsonArray.single().jsonObject
+        assertEquals(file.text("_id"), fields["things"]!!["schema"]!!.jsonObject["level0"]!!.jsonObject.text("file"))
         val pages = file["pages"]!!.jsonArray.map { it.jsonObject }
         assertEquals(pages.map { it.text("_id") }, file["pageOrder"]!!.jsonArray.map { it.jsonPrimitive.content })
         val positions = pages.map { page -> page["fieldPositions"]!!.jsonArray.map { it.jsonObject.text("field") } }

@@ -47,9 +47,11 @@ class FormTest {
         type("table_1/0/691d63f606f6ccb0f2f7b529", "typed")
         type("table_1/0/691d63f62f662be0731c3741", "12")
         type("table_1/0/691d63f67e8b8a8256356c11", "34")
+        type("point1X_1", "5")
         val row = value("table_1").asMaps().single()
         assertEquals(listOf(row["_id"]), editor.document.field("table_1")!!["rowOrder"])
         assertEquals(mapOf("label" to "typed", "x" to 12.0, "y" to 34.0), value("chart_2").asMaps()[1]["points"].asMaps().single().filterKeys { it != "_id" })
+        assertEquals(5.0, value("chart_2").asMaps()[0]["points"].asMaps()[0]["x"])
 
         onNodeWithText("Chart Field Read").performClick()
         click("chart_1/addLine")
@@ -65,7 +67,8 @@ class FormTest {
         click("collection_1/0/level1_1/add")
         click("collection_1/0/level1_1/0/level2_1/add")
         type("collection_1/0/level1_1/0/level2_1/0/text1_1", "deep")
-        assertEquals(listOf(1.0, "root text", "deep"), listOf(value("number_48"), value("text_7"), value("text_8")))
+        type("collection_1/0/level1_1/0/level2_1/0/number1_1", "5")
+        assertEquals(listOf(1.0, "root text", "deep", 5.0), listOf(value("number_48"), value("text_7"), value("text_8"), value("number_51")))
     }
 
     @Test

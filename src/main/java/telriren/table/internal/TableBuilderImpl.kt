@@ -46,7 +46,7 @@ internal class TableBuilderImpl(
        val table =  TableField(
             id = uid,
             title = title,
-            fileId = "default-file-id",
+            fileId = fileId,
             identifier = identifier ?: "field-$uid",
             root = isRoot,
             readonly = readonly,
