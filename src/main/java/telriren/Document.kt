@@ -21,6 +21,10 @@ internal fun <T> List<T>.orderedBy(order: List<*>, id: (T) -> Any?): List<T> =
 internal fun orderedRows(table: JsonMap, rows: Any?): List<JsonMap> =
     rows.asMaps().orderedBy(table["rowOrder"] as? List<*> ?: emptyList<Any>()) { it["_id"] }
 
+/** A collection [schema]'s root table, or its first table when none is marked root. */
+internal fun rootTable(schema: JsonMap): JsonMap =
+    schema.values.map { it.asMap() }.let { tables -> tables.firstOrNull { it["root"] == true } ?: tables.first() }
+
 /** A field of any kind, wrapping its JSON map. */
 interface Field {
     val id: String

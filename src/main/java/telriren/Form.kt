@@ -80,8 +80,7 @@ private fun FieldView(editor: DocumentEditor, field: JsonMap) {
             }
             "collection" -> {
                 val schema = field["schema"].asMap()
-                val root = schema.values.map { it.asMap() }.let { tables -> tables.firstOrNull { it["root"] == true } ?: tables.first() }
-                TableRows(editor, root, field["value"].asMaps(), id, enabled, schema) { field.listAt("value").add(it) }
+                TableRows(editor, rootTable(schema), field["value"].asMaps(), id, enabled, schema) { field.listAt("value").add(it) }
             }
             else -> ValueInput(field, id, field["value"], enabled) { editor.setValue(id, it) }
         }

@@ -6,6 +6,7 @@ import telriren.JsonMap
 import telriren.asMap
 import telriren.asMaps
 import telriren.orderedRows
+import telriren.rootTable
 
 /**
  * A field's value as formulas read it: numbers as Doubles, option ids as their texts, a table or
@@ -17,8 +18,7 @@ fun formulaValue(field: JsonMap): Any? {
         "table" -> rows(field, value, null)
         "collection" -> {
             val schema = field["schema"].asMap()
-            val root = schema.values.firstOrNull { it.asMap()["root"] == true } ?: schema.values.first()
-            rows(root.asMap(), value, schema)
+            rows(rootTable(schema), value, schema)
         }
         else -> cellValue(field, value)
     }
