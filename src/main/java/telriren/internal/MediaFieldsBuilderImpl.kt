@@ -16,7 +16,7 @@ import telriren.utils.Attachment
 internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
 
     /**
-     * Each call generates a new id, so converting the same string twice yields two attachments
+     * Each call generates a new id, so converting the same string twice yields two attachment
      * with different ids.
      */
     fun String.toAttachment(): Attachment {
@@ -43,7 +43,6 @@ internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
             // With no logic block, the field gets whatever logic the fresh builder holds by
             // default.
             logic?.let { fieldLogicBuilder.it() }
-            val lgc = fieldLogicBuilder.logic
 
             BarcodeField(
                 id = uid,
@@ -56,7 +55,7 @@ internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
                 tip = tip,
                 value = value,
                 hiddenViews = hiddenViews,
-                logic = lgc,
+                logic = fieldLogicBuilder.logic,
                 fileId = baseBuilder.file.id
             )
         }
@@ -82,7 +81,6 @@ internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
 
             val fieldLogicBuilder = FieldLogicBuilderImpl(baseBuilder.file.id, baseBuilder.cursor().id)
             logic?.let { fieldLogicBuilder.it() }
-            val lgc = fieldLogicBuilder.logic
 
             ImageField(
                 id = uid,
@@ -95,7 +93,7 @@ internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
                 multi = multi,
                 value = attachment,
                 hiddenViews = hiddenViews,
-                logic = lgc,
+                logic = fieldLogicBuilder.logic,
                 fileId = baseBuilder.file.id
             )
         }
@@ -114,13 +112,12 @@ internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         value: List<String>,
         logic: (FieldLogicBuilder.() -> Unit)?
     ) {
-        // Duplicate entries in value become separate attachments, each with its own id.
+        // Duplicate entries in value become separate attachment, each with its own id.
         baseBuilder.buildField(id) { uid ->
             val attachment = value.map { it.toAttachment() }
 
             val fieldLogicBuilder = FieldLogicBuilderImpl(baseBuilder.file.id, baseBuilder.cursor().id)
             logic?.let { fieldLogicBuilder.it() }
-            val lgc = fieldLogicBuilder.logic
 
             FileField(
                 id = uid,
@@ -133,7 +130,7 @@ internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
                 multi = multi,
                 hiddenViews = hiddenViews,
                 value = attachment,
-                logic = lgc,
+                logic = fieldLogicBuilder.logic,
                 fileId = baseBuilder.file.id
             )
         }
@@ -154,7 +151,6 @@ internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         baseBuilder.buildField(id) { uid ->
             val fieldLogicBuilder = FieldLogicBuilderImpl(baseBuilder.file.id, baseBuilder.cursor().id)
             logic?.let { fieldLogicBuilder.it() }
-            val lgc = fieldLogicBuilder.logic
 
             SignatureField(
                 id = uid,
@@ -166,7 +162,7 @@ internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
                 tip = tip,
                 value = value,
                 hiddenViews = hiddenViews,
-                logic = lgc,
+                logic = fieldLogicBuilder.logic,
                 fileId = baseBuilder.file.id
             )
         }

@@ -29,7 +29,6 @@ internal class NumericFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         baseBuilder.buildField(id) { uid ->
             val fieldLogicBuilder = FieldLogicBuilderImpl(baseBuilder.file.id, baseBuilder.cursor().id)
             logic?.let { fieldLogicBuilder.it() }
-            val lgc = fieldLogicBuilder.logic
 
             NumberField(
                 id = uid,
@@ -41,7 +40,7 @@ internal class NumericFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
                 formula = formula?.let { baseBuilder.formular(it) },
                 tip = tip,
                 value = value,
-                logic = lgc,
+                logic = fieldLogicBuilder.logic,
                 hiddenViews = hiddenViews,
                 fileId = baseBuilder.file.id
             )
@@ -66,7 +65,6 @@ internal class NumericFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         val uid = id ?: baseBuilder.identity.generate()
         val fieldLogicBuilder = FieldLogicBuilderImpl(baseBuilder.file.id, baseBuilder.cursor().id)
         logic?.let { fieldLogicBuilder.it() }
-        val lgc = fieldLogicBuilder.logic
 
         val field = DateField(
             id = uid,
@@ -79,7 +77,7 @@ internal class NumericFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
             tip = tip,
             hiddenViews = hiddenViews,
             value = value,
-            logic = lgc,
+            logic = fieldLogicBuilder.logic,
             fileId = baseBuilder.file.id
         )
 

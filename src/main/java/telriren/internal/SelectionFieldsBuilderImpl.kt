@@ -42,7 +42,6 @@ internal class SelectionFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
 
             val fieldLogicBuilder = FieldLogicBuilderImpl(baseBuilder.file.id, baseBuilder.cursor().id)
             logic?.let { fieldLogicBuilder.it() }
-            val lgc = fieldLogicBuilder.logic
 
             DropdownField(
                 id = uid,
@@ -54,7 +53,7 @@ internal class SelectionFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
                 required = required,
                 formula = formula?.let { baseBuilder.formular(it) },
                 value = selected,
-                logic = lgc,
+                logic = fieldLogicBuilder.logic,
                 tip = tip,
                 hiddenViews = hiddenViews,
                 fileId = baseBuilder.file.id
@@ -90,7 +89,6 @@ internal class SelectionFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
 
             val fieldLogicBuilder = FieldLogicBuilderImpl(baseBuilder.file.id, baseBuilder.cursor().id)
             logic?.let { fieldLogicBuilder.it() }
-            val lgc = fieldLogicBuilder.logic
 
             MultiSelectField(
                 id = uid,
@@ -101,7 +99,7 @@ internal class SelectionFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
                 tip = tip,
                 selected = selected,
                 hiddenViews = hiddenViews,
-                logic = lgc,
+                logic = fieldLogicBuilder.logic,
                 allowsMultiple = multi,
                 identifier = identifier ?: "field-${uid}",
                 readonly = readonly,

@@ -48,7 +48,6 @@ class StructuralFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         val builder = TableBuilderImpl(baseBuilder.identity, baseBuilder.file.id, baseBuilder.cursor().id)
         val impl = FieldLogicBuilderImpl(baseBuilder.file.id, baseBuilder.cursor().id)
         logic?.invoke(impl)
-        val lgc = impl.logic
         columns?.invoke(builder)
         // Schemas are keyed by table id. If two tables share an id, `associate` keeps only the
         // last one.
@@ -56,18 +55,17 @@ class StructuralFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
             .associate { it.id to it.toMap() }
             .toMutableMap()
         val schema: TableSchemas = TableSchemasImpl(wrapped)
-        // Without an identifier the field id is reused, so id "abc" gives "field-abc".
-        val s = identifier ?: "field-$uid"
         // Like every field, it gets a plain position on the current page.
         baseBuilder.add(
             CollectionField(
                 id = uid,
                 title = title,
-                identifier = s,
+                // Without an identifier the field id is reused, so id "abc" gives "field-abc".
+                identifier = identifier ?: "field-$uid",
                 schema = schema,
                 readonly = readonly,
                 hidden = hidden,
-                logic = lgc,
+                logic = impl.logic,
                 tooltip = tip,
                 hiddenViews = hiddenViews,
                 required = required,
@@ -101,20 +99,18 @@ class StructuralFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         val builder = ColumnBuilderImpl(baseBuilder.identity, baseBuilder.file.id, baseBuilder.cursor().id)
         val impl = TableLogicBuilderImpl()
         logic?.invoke(impl)
-        val lgc = impl.logic
         // This runs before `baseBuilder.add`, so the table being built is not counted. The first
         // table in a document is always root, whatever `root` says. `root = true` makes any later
         // table root as well.
         val isRoot = baseBuilder.document.fields.none { it.type == Type.table } || root == true
         columns?.invoke(builder)
-        val s = identifier ?: "field-$uid"
         // The field and its position are added together. The position gets its own generated id
         // and points back to the field through `uid`.
         baseBuilder.add(
             TableField(
                 id = uid,
                 title = title,
-                identifier = s,
+                identifier = identifier ?: "field-$uid",
                 root = isRoot,
                 readonly = readonly,
                 columns = builder.columns,
@@ -122,7 +118,7 @@ class StructuralFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
                 hidden = hidden,
                 hiddenViews = hiddenViews ?: emptyList(),
                 required = required,
-                logic = lgc,
+                logic = impl.logic,
                 tip = tip,
                 fileId = baseBuilder.file.id,
             ),
@@ -204,19 +200,17 @@ class StructuralFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
             // If no logic block is given, the field gets whatever an untouched
             // FieldLogicBuilderImpl holds.
             logic?.invoke(impl)
-            val lgc = impl.logic
-            val s = identifier ?: "field-$uid"
             ChartField(
                 id = uid,
                 title = title,
-                identifier = s,
+                identifier = identifier ?: "field-$uid",
                 hidden = hidden,
                 hiddenViews = hiddenViews,
                 formula = formula?.let { baseBuilder.formular(it) },
                 required = required,
                 readonly = readonly,
                 tooltip = tip,
-                logic = lgc,
+                logic = impl.logic,
                 y = y,
                 x = x,
                 lines = lines,

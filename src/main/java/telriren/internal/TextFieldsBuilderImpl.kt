@@ -34,13 +34,11 @@ class TextFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
             // The logic builder is tied to the file and the cursor position at build time. With no
             // logic block, its default logic is used.
             logic?.invoke(impl)
-            val lgc = impl.logic
-            // With no identifier, id "abc" becomes the identifier "field-abc".
-            val s = identifier ?: "field-$uid"
             TextField(
                 id = uid,
                 title = title,
-                identifier = s,
+                // With no identifier, id "abc" becomes the identifier "field-abc".
+                identifier = identifier ?: "field-$uid",
                 readonly = readonly,
                 hidden = hidden,
                 required = required,
@@ -48,7 +46,7 @@ class TextFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
                 tooltip = tip,
                 value = value,
                 hiddenViews = hiddenViews,
-                logic = lgc,
+                logic = impl.logic,
                 fileId = baseBuilder.file.id,
             )
         }
@@ -72,18 +70,16 @@ class TextFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         baseBuilder.buildField(id) { uid ->
             val impl = FieldLogicBuilderImpl(baseBuilder.file.id, baseBuilder.cursor().id)
             logic?.invoke(impl)
-            val lgc = impl.logic
-            val s = identifier ?: "field-$uid"
             BlockField(
                 id = uid,
                 title = title,
-                identifier = s,
+                identifier = identifier ?: "field-$uid",
                 hidden = hidden,
                 required = required,
                 tooltip = tip,
                 hiddenViews = hiddenViews,
                 value = value,
-                logic = lgc,
+                logic = impl.logic,
                 fileId = baseBuilder.file.id,
             )
         }
@@ -109,12 +105,10 @@ class TextFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         baseBuilder.buildField(id) { uid ->
             val impl = FieldLogicBuilderImpl(baseBuilder.file.id, baseBuilder.cursor().id)
             logic?.invoke(impl)
-            val lgc = impl.logic
-            val s = identifier ?: "field-$uid"
             TextAreaField(
                 id = uid,
                 title = title,
-                identifier = s,
+                identifier = identifier ?: "field-$uid",
                 readonly = readonly,
                 hidden = hidden,
                 required = required,
@@ -122,7 +116,7 @@ class TextFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
                 tooltip = tip,
                 value = value,
                 hiddenViews = hiddenViews,
-                logic = lgc,
+                logic = impl.logic,
                 fileId = baseBuilder.file.id,
             )
         }

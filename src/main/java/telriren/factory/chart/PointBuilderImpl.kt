@@ -9,17 +9,15 @@ internal class PointBuilderImpl(private val identity: IdentityGenerator): PointB
     val points = mutableListOf<Point>()
 
     override fun invoke(x: Number, y: Number, label: String?) {
-        val id = identity.generate()
         // Unlabeled points get "Point n", where n is the count before this add, so the first is
         // "Point 0" and the third "Point 2".
         val resolvedLabel = label ?: "Point ${points.size}"
         val map = mutableMapOf<String, Any>(
-            "_id" to id,
-            "label" to (resolvedLabel ?: ""),
+            "_id" to identity.generate(),
+            "label" to resolvedLabel,
             "x" to x.toDouble(),
             "y" to y.toDouble()
         )
-        val point = PointImpl(map)
-        points.add(point)
+        points.add(PointImpl(map))
     }
 }

@@ -39,11 +39,10 @@ internal class TableBuilderImpl(
         val builder = ColumnBuilderImpl(identity, fileId, pageId)
         val impl = TableLogicBuilderImpl()
         logic?.invoke(impl)
-        val lgc = impl.logic
         // The first table added is always a root table
-        val isRoot = if(tables.isEmpty()) true else root ?: false
+        val isRoot = tables.isEmpty() || root == true
         columns?.invoke(builder)
-       val table =  TableField(
+        tables.add(TableField(
             id = uid,
             title = title,
             fileId = fileId,
@@ -56,7 +55,6 @@ internal class TableBuilderImpl(
             hiddenViews = hiddenViews ?: emptyList(),
             tip = tip,
             columns = builder.columns,
-            logic = lgc)
-        tables.add(table)
+            logic = impl.logic))
     }
 }
