@@ -16,7 +16,7 @@ import telriren.utils.Attachment
 internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
 
     /**
-     * Each call generates a new id, so converting the same string twice yields two attachment
+     * Each call generates a new id, so converting the same string twice yields two attachments
      * with different ids.
      */
     fun String.toAttachment(): Attachment {
@@ -77,7 +77,7 @@ internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         // Attachment ids are generated only here, when the field is built, so the same input list
         // produces new ids on every call.
         baseBuilder.buildField(id) { uid ->
-            val attachment = value.map { it.toAttachment() }
+            val attachments = value.map { it.toAttachment() }
 
             val fieldLogicBuilder = FieldLogicBuilderImpl(baseBuilder.file.id, baseBuilder.cursor().id)
             logic?.let { fieldLogicBuilder.it() }
@@ -91,7 +91,7 @@ internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
                 required = required,
                 tip = tip,
                 multi = multi,
-                value = attachment,
+                value = attachments,
                 hiddenViews = hiddenViews,
                 logic = fieldLogicBuilder.logic,
                 fileId = baseBuilder.file.id
@@ -112,9 +112,9 @@ internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         value: List<String>,
         logic: (FieldLogicBuilder.() -> Unit)?
     ) {
-        // Duplicate entries in value become separate attachment, each with its own id.
+        // Duplicate entries in value become separate attachments, each with its own id.
         baseBuilder.buildField(id) { uid ->
-            val attachment = value.map { it.toAttachment() }
+            val attachments = value.map { it.toAttachment() }
 
             val fieldLogicBuilder = FieldLogicBuilderImpl(baseBuilder.file.id, baseBuilder.cursor().id)
             logic?.let { fieldLogicBuilder.it() }
@@ -129,7 +129,7 @@ internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
                 tip = tip,
                 multi = multi,
                 hiddenViews = hiddenViews,
-                value = attachment,
+                value = attachments,
                 logic = fieldLogicBuilder.logic,
                 fileId = baseBuilder.file.id
             )

@@ -34,11 +34,11 @@ internal class SelectionFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         logic: (FieldLogicBuilder.() -> Unit)?
     ) {
         baseBuilder.buildField(id) { uid ->
-            val o = options.map { it.toOption() }
+            val generatedOptions = options.map { it.toOption() }
             // A value may match an option's text or its id, and the first match wins, so when
             // option texts repeat the earliest one is chosen. If nothing matches, the field has no
             // selected value.
-            val selected = o.firstOrNull { it.value == value || it.id == value }
+            val selected = generatedOptions.firstOrNull { it.value == value || it.id == value }
 
             val fieldLogicBuilder = FieldLogicBuilderImpl(baseBuilder.file.id, baseBuilder.cursor().id)
             logic?.let { fieldLogicBuilder.it() }
@@ -47,7 +47,7 @@ internal class SelectionFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
                 id = uid,
                 title = title,
                 identifier = identifier ?: "field-${uid}",
-                options = o,
+                options = generatedOptions,
                 readonly = readonly,
                 hidden = hidden,
                 required = required,
@@ -79,7 +79,7 @@ internal class SelectionFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
             val selected = arrayListOf<String>()
             // Selection here matches option text only, never option id. It stores the generated
             // ids in option order, not in the order of value.
-            val o = options.map {
+            val generatedOptions = options.map {
                 val item = it.toOption()
                 // Every option whose text appears in value is selected, so repeated option texts
                 // are all selected.
@@ -93,7 +93,7 @@ internal class SelectionFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
             MultiSelectField(
                 id = uid,
                 title = title,
-                options = o,
+                options = generatedOptions,
                 hidden = hidden,
                 required = required,
                 tip = tip,

@@ -21,7 +21,7 @@ fun TableField(
 ): TableField {
     // tableColumnOrder follows the order of columns, so columns with ids "a" and "b" give ["a",
     // "b"].
-    val logicMap: MutableMap<String, Any?> = mutableMapOf(
+    val tableMap: MutableMap<String, Any?> = mutableMapOf(
         "root" to root,
         "title" to title,
         "identifier" to identifier,
@@ -41,15 +41,15 @@ fun TableField(
 
     // Add optional fields if non-null
     tip?.let { tipObject ->
-        tipObject.title?.let { logicMap["tipTitle"] = it }
-        tipObject.description?.let { logicMap["tipDescription"] = it }
+        tipObject.title?.let { tableMap["tipTitle"] = it }
+        tipObject.description?.let { tableMap["tipDescription"] = it }
         // Set whenever a tip is given, even when its title and description are both null.
-        logicMap["tipVisible"] = tipObject.visible
+        tableMap["tipVisible"] = tipObject.visible
     }
 
     // When logic is null the key is left out rather than stored as null.
-    logic?.let { logicMap["logic"] = it }
+    logic?.let { tableMap["logic"] = it }
 
     // Create and return a TableField instance
-    return TableFieldImpl(logicMap)
+    return TableFieldImpl(tableMap)
 }
